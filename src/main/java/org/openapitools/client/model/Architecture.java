@@ -11,15 +11,15 @@ import javax.annotation.Nullable;
 
 public class Architecture {
   public static final String SERIALIZED_NAME_UID = "uid";
-  @SerializedName("uid")
+  @SerializedName(SERIALIZED_NAME_UID)
   private String uid;
 
   public static final String SERIALIZED_NAME_ARCHITECTURE_KIND = "architectureKind";
-  @SerializedName("architectureKind")
+  @SerializedName(SERIALIZED_NAME_ARCHITECTURE_KIND)
   private String architectureKind;
 
   public static final String SERIALIZED_NAME_NAME = "name";
-  @SerializedName("name")
+  @SerializedName(SERIALIZED_NAME_NAME)
   private String name;
 
   /**
@@ -27,7 +27,7 @@ public class Architecture {
    * so callers must null-check getPropList().
    */
   public static final String SERIALIZED_NAME_PROP_LIST = "propList";
-  @SerializedName("propList")
+  @SerializedName(SERIALIZED_NAME_PROP_LIST)
   private Map<String, String> propList = null;
 
   @Nullable

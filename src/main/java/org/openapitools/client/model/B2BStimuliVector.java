@@ -14,11 +14,11 @@ import javax.annotation.Nullable;
  */
 public class B2BStimuliVector {
   public static final String SERIALIZED_NAME_UID = "uid";
-  @SerializedName("uid")
+  @SerializedName(SERIALIZED_NAME_UID)
   private String uid;
 
   public static final String SERIALIZED_NAME_NAME = "name";
-  @SerializedName("name")
+  @SerializedName(SERIALIZED_NAME_NAME)
   private String name;
 
   /**
@@ -26,15 +26,15 @@ public class B2BStimuliVector {
    * throws NullPointerException when it is unset.
    */
   public static final String SERIALIZED_NAME_LENGTH = "length";
-  @SerializedName("length")
+  @SerializedName(SERIALIZED_NAME_LENGTH)
   private Long length;
 
   public static final String SERIALIZED_NAME_FOLDER_U_I_D = "folderUID";
-  @SerializedName("folderUID")
+  @SerializedName(SERIALIZED_NAME_FOLDER_U_I_D)
   private String folderUID;
 
   public static final String SERIALIZED_NAME_SCOPE_U_I_D = "scopeUID";
-  @SerializedName("scopeUID")
+  @SerializedName(SERIALIZED_NAME_SCOPE_U_I_D)
   private String scopeUID;
 
   @Nullable

@@ -14,11 +14,11 @@ import javax.annotation.Nullable;
  */
 public class BackToBackTestExecutionData {
   public static final String SERIALIZED_NAME_REF_MODE = "refMode";
-  @SerializedName("refMode")
+  @SerializedName(SERIALIZED_NAME_REF_MODE)
   private String refMode;
 
   public static final String SERIALIZED_NAME_COMP_MODE = "compMode";
-  @SerializedName("compMode")
+  @SerializedName(SERIALIZED_NAME_COMP_MODE)
   private String compMode;
 
   /**
@@ -27,7 +27,7 @@ public class BackToBackTestExecutionData {
    * field is left out of the JSON.
    */
   public static final String SERIALIZED_NAME_FORCE_EXECUTE = "forceExecute";
-  @SerializedName("forceExecute")
+  @SerializedName(SERIALIZED_NAME_FORCE_EXECUTE)
   private Boolean forceExecute;
 
   /**
@@ -35,7 +35,7 @@ public class BackToBackTestExecutionData {
    * pairing.
    */
   public static final String SERIALIZED_NAME_SIMULATE_STIMULI_VECTORS_ONLY = "simulateStimuliVectorsOnly";
-  @SerializedName("simulateStimuliVectorsOnly")
+  @SerializedName(SERIALIZED_NAME_SIMULATE_STIMULI_VECTORS_ONLY)
   private Boolean simulateStimuliVectorsOnly;
 
   /**

@@ -16,28 +16,28 @@ import javax.annotation.Nullable;
  */
 public class BackToBackTestExecutionSourceData {
   public static final String SERIALIZED_NAME_REF_MODE = "refMode";
-  @SerializedName("refMode")
+  @SerializedName(SERIALIZED_NAME_REF_MODE)
   private String refMode;
 
   public static final String SERIALIZED_NAME_COMP_MODE = "compMode";
-  @SerializedName("compMode")
+  @SerializedName(SERIALIZED_NAME_COMP_MODE)
   private String compMode;
 
   public static final String SERIALIZED_NAME_FORCE_EXECUTE = "forceExecute";
-  @SerializedName("forceExecute")
+  @SerializedName(SERIALIZED_NAME_FORCE_EXECUTE)
   private Boolean forceExecute;
 
   public static final String SERIALIZED_NAME_SIMULATE_STIMULI_VECTORS_ONLY = "simulateStimuliVectorsOnly";
-  @SerializedName("simulateStimuliVectorsOnly")
+  @SerializedName(SERIALIZED_NAME_SIMULATE_STIMULI_VECTORS_ONLY)
   private Boolean simulateStimuliVectorsOnly;
 
   /**
-   * The JSON key is "UIDs" while the Java field is uiDs, so the constant and the annotation must
-   * keep that exact casing. Starting from an empty list lets addUiDsItem work on a new instance
+   * The JSON key is "UIDs" while the Java field is uiDs, so the constant must keep that exact
+   * casing. Starting from an empty list lets addUiDsItem work on a new instance
    * without calling uiDs() first.
    */
   public static final String SERIALIZED_NAME_UI_DS = "UIDs";
-  @SerializedName("UIDs")
+  @SerializedName(SERIALIZED_NAME_UI_DS)
   private List<String> uiDs = new ArrayList<>();
 
   public BackToBackTestExecutionSourceData refMode(String refMode) {

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  */
 public class CCodeImportInfo {
   public static final String SERIALIZED_NAME_MODEL_FILE = "modelFile";
-  @SerializedName("modelFile")
+  @SerializedName(SERIALIZED_NAME_MODEL_FILE)
   private String modelFile;
 
   /**
@@ -21,7 +21,7 @@ public class CCodeImportInfo {
    * architectures, but this class does not check that.
    */
   public static final String SERIALIZED_NAME_MAPPING_FILE = "mappingFile";
-  @SerializedName("mappingFile")
+  @SerializedName(SERIALIZED_NAME_MAPPING_FILE)
   private String mappingFile;
 
   /**

@@ -20,56 +20,56 @@ import javax.annotation.Nullable;
 )
 public class CodeCoverageGoalSummary {
     /**
-     * The SERIALIZED_NAME constants repeat the literal inside each matching annotation; renaming
-     * one without the other splits what callers reference from what Gson reads and writes.
+     * Each annotation takes its JSON key from the SERIALIZED_NAME constant above it, so callers
+     * and Gson always use the same string.
      */
     public static final String SERIALIZED_NAME_COVERAGE_GOAL = "coverageGoal";
 
-    @SerializedName("coverageGoal")
+    @SerializedName(SERIALIZED_NAME_COVERAGE_GOAL)
     private String coverageGoal;
     public static final String SERIALIZED_NAME_COVERED_COMPLETELY_COUNT = "coveredCompletelyCount";
 
-    @SerializedName("coveredCompletelyCount")
+    @SerializedName(SERIALIZED_NAME_COVERED_COMPLETELY_COUNT)
     private Long coveredCompletelyCount;
     public static final String SERIALIZED_NAME_COVERED_COMPLETELY_PERCENTAGE = "coveredCompletelyPercentage";
 
-    @SerializedName("coveredCompletelyPercentage")
+    @SerializedName(SERIALIZED_NAME_COVERED_COMPLETELY_PERCENTAGE)
     private BigDecimal coveredCompletelyPercentage;
     public static final String SERIALIZED_NAME_COVERED_PARTIALLY_COUNT = "coveredPartiallyCount";
 
-    @SerializedName("coveredPartiallyCount")
+    @SerializedName(SERIALIZED_NAME_COVERED_PARTIALLY_COUNT)
     private Long coveredPartiallyCount;
     public static final String SERIALIZED_NAME_COVERED_PARTIALLY_PERCENTAGE = "coveredPartiallyPercentage";
 
-    @SerializedName("coveredPartiallyPercentage")
+    @SerializedName(SERIALIZED_NAME_COVERED_PARTIALLY_PERCENTAGE)
     private BigDecimal coveredPartiallyPercentage;
     public static final String SERIALIZED_NAME_HANDLED_COMPLETELY_COUNT = "handledCompletelyCount";
 
-    @SerializedName("handledCompletelyCount")
+    @SerializedName(SERIALIZED_NAME_HANDLED_COMPLETELY_COUNT)
     private Long handledCompletelyCount;
     public static final String SERIALIZED_NAME_HANDLED_COMPLETELY_PERCENTAGE = "handledCompletelyPercentage";
 
-    @SerializedName("handledCompletelyPercentage")
+    @SerializedName(SERIALIZED_NAME_HANDLED_COMPLETELY_PERCENTAGE)
     private BigDecimal handledCompletelyPercentage;
     public static final String SERIALIZED_NAME_HANDLED_PARTIALLY_COUNT = "handledPartiallyCount";
 
-    @SerializedName("handledPartiallyCount")
+    @SerializedName(SERIALIZED_NAME_HANDLED_PARTIALLY_COUNT)
     private Long handledPartiallyCount;
     public static final String SERIALIZED_NAME_HANDLED_PARTIALLY_PERCENTAGE = "handledPartiallyPercentage";
 
-    @SerializedName("handledPartiallyPercentage")
+    @SerializedName(SERIALIZED_NAME_HANDLED_PARTIALLY_PERCENTAGE)
     private BigDecimal handledPartiallyPercentage;
     public static final String SERIALIZED_NAME_UNHANDLED_COUNT = "unhandledCount";
-    @SerializedName("unhandledCount")
+    @SerializedName(SERIALIZED_NAME_UNHANDLED_COUNT)
     private Long unhandledCount;
     public static final String SERIALIZED_NAME_UNHANDLED_PERCENTAGE = "unhandledPercentage";
-    @SerializedName("unhandledPercentage")
+    @SerializedName(SERIALIZED_NAME_UNHANDLED_PERCENTAGE)
     private BigDecimal unhandledPercentage;
     public static final String SERIALIZED_NAME_UNCOVERED_COUNT = "uncoveredCount";
-    @SerializedName("uncoveredCount")
+    @SerializedName(SERIALIZED_NAME_UNCOVERED_COUNT)
     private Long uncoveredCount;
     public static final String SERIALIZED_NAME_UNCOVERED_PERCENTAGE = "uncoveredPercentage";
-    @SerializedName("uncoveredPercentage")
+    @SerializedName(SERIALIZED_NAME_UNCOVERED_PERCENTAGE)
     private BigDecimal uncoveredPercentage;
     public static final String SERIALIZED_NAME_TOTAL_COUNT = "totalCount";
     /**
@@ -77,7 +77,7 @@ public class CodeCoverageGoalSummary {
      * 262 uncovered gives the total of 289, and 9.3426 plus 90.6574 gives 100, but neither sum is
      * checked or computed.
      */
-    @SerializedName("totalCount")
+    @SerializedName(SERIALIZED_NAME_TOTAL_COUNT)
     private Long totalCount;
 
 

@@ -21,15 +21,15 @@ import javax.annotation.Nullable;
 public class CodeCoverageProperty {
     public static final String SERIALIZED_NAME_PLL = "pll";
 
-    @SerializedName("pll")
+    @SerializedName(SERIALIZED_NAME_PLL)
     private String pll;
     public static final String SERIALIZED_NAME_STATUS = "status";
 
-    @SerializedName("status")
+    @SerializedName(SERIALIZED_NAME_STATUS)
     private String status;
     public static final String SERIALIZED_NAME_COVERING_VECTORS = "coveringVectors";
 
-    @SerializedName("coveringVectors")
+    @SerializedName(SERIALIZED_NAME_COVERING_VECTORS)
     private List < String > coveringVectors = null;
 
 

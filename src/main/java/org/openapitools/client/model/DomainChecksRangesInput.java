@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
  */
 public class DomainChecksRangesInput {
   public static final String SERIALIZED_NAME_SCOPE_UID = "scopeUid";
-  @SerializedName("scopeUid")
+  @SerializedName(SERIALIZED_NAME_SCOPE_UID)
   private String scopeUid;
 
   /**
@@ -29,7 +29,7 @@ public class DomainChecksRangesInput {
    * entirely instead of sending an empty array.
    */
   public static final String SERIALIZED_NAME_SIGNAL_UIDS = "signalUids";
-  @SerializedName("signalUids")
+  @SerializedName(SERIALIZED_NAME_SIGNAL_UIDS)
   private List<String> signalUids = null;
 
   /**
@@ -95,7 +95,7 @@ public class DomainChecksRangesInput {
   }
 
   public static final String SERIALIZED_NAME_APPLY_BOUNDARY_CHECKS = "applyBoundaryChecks";
-  @SerializedName("applyBoundaryChecks")
+  @SerializedName(SERIALIZED_NAME_APPLY_BOUNDARY_CHECKS)
   private ApplyBoundaryChecksEnum applyBoundaryChecks;
 
   /**
@@ -155,7 +155,7 @@ public class DomainChecksRangesInput {
    * partition percentage is also given. The class does not enforce that pairing.
    */
   public static final String SERIALIZED_NAME_APPLY_INVALID_RANGES_CHECKS = "applyInvalidRangesChecks";
-  @SerializedName("applyInvalidRangesChecks")
+  @SerializedName(SERIALIZED_NAME_APPLY_INVALID_RANGES_CHECKS)
   private ApplyInvalidRangesChecksEnum applyInvalidRangesChecks;
 
   public static final String SERIALIZED_NAME_PERCENTAGE = "percentage";
@@ -163,7 +163,7 @@ public class DomainChecksRangesInput {
    * Nullable boxed Integer, so "not set" (null, omitted) stays distinct from 0. The example value
    * 25 suggests a whole-number percent. No range is checked here.
    */
-  @SerializedName("percentage")
+  @SerializedName(SERIALIZED_NAME_PERCENTAGE)
   private Integer percentage;
 
   public DomainChecksRangesInput scopeUid(String scopeUid) {

@@ -19,7 +19,7 @@ public class DomainChecksResults {
    * JSON number in the payload is still accepted by Gson and stored as its text.
    */
   public static final String SERIALIZED_NAME_TOTAL_COUNT_VALID = "totalCountValid";
-  @SerializedName("totalCountValid")
+  @SerializedName(SERIALIZED_NAME_TOTAL_COUNT_VALID)
   private String totalCountValid;
 
   /**
@@ -27,15 +27,15 @@ public class DomainChecksResults {
    * and 0 unreachable of 100 valid goals). Nothing here checks that the parts add up.
    */
   public static final String SERIALIZED_NAME_COVERED_COUNT_VALID = "coveredCountValid";
-  @SerializedName("coveredCountValid")
+  @SerializedName(SERIALIZED_NAME_COVERED_COUNT_VALID)
   private String coveredCountValid;
 
   public static final String SERIALIZED_NAME_UNREACHABLE_COUNT_VALID = "unreachableCountValid";
-  @SerializedName("unreachableCountValid")
+  @SerializedName(SERIALIZED_NAME_UNREACHABLE_COUNT_VALID)
   private String unreachableCountValid;
 
   public static final String SERIALIZED_NAME_ERROR_COUNT_VALID = "errorCountValid";
-  @SerializedName("errorCountValid")
+  @SerializedName(SERIALIZED_NAME_ERROR_COUNT_VALID)
   private String errorCountValid;
 
   /**
@@ -43,11 +43,11 @@ public class DomainChecksResults {
    * 100 plus 0 for invalid ones.
    */
   public static final String SERIALIZED_NAME_HANDLED_COUNT_VALID = "handledCountValid";
-  @SerializedName("handledCountValid")
+  @SerializedName(SERIALIZED_NAME_HANDLED_COUNT_VALID)
   private String handledCountValid;
 
   public static final String SERIALIZED_NAME_UNHANDLED_COUNT_VALID = "unhandledCountValid";
-  @SerializedName("unhandledCountValid")
+  @SerializedName(SERIALIZED_NAME_UNHANDLED_COUNT_VALID)
   private String unhandledCountValid;
 
   /**
@@ -55,23 +55,23 @@ public class DomainChecksResults {
    * covered percentage would read "25". The format of fractional values is not shown.
    */
   public static final String SERIALIZED_NAME_COVERED_PERC_VALID = "coveredPercValid";
-  @SerializedName("coveredPercValid")
+  @SerializedName(SERIALIZED_NAME_COVERED_PERC_VALID)
   private String coveredPercValid;
 
   public static final String SERIALIZED_NAME_UNREACHABLE_PERC_VALID = "unreachablePercValid";
-  @SerializedName("unreachablePercValid")
+  @SerializedName(SERIALIZED_NAME_UNREACHABLE_PERC_VALID)
   private String unreachablePercValid;
 
   public static final String SERIALIZED_NAME_ERROR_PERC_VALID = "errorPercValid";
-  @SerializedName("errorPercValid")
+  @SerializedName(SERIALIZED_NAME_ERROR_PERC_VALID)
   private String errorPercValid;
 
   public static final String SERIALIZED_NAME_HANDLED_PERC_VALID = "handledPercValid";
-  @SerializedName("handledPercValid")
+  @SerializedName(SERIALIZED_NAME_HANDLED_PERC_VALID)
   private String handledPercValid;
 
   public static final String SERIALIZED_NAME_UNHANDLED_PERC_VALID = "unhandledPercValid";
-  @SerializedName("unhandledPercValid")
+  @SerializedName(SERIALIZED_NAME_UNHANDLED_PERC_VALID)
   private String unhandledPercValid;
 
   /**
@@ -79,47 +79,47 @@ public class DomainChecksResults {
    * is flipped: 100 unreachable and 0 covered, so reading the wrong group swaps the meaning.
    */
   public static final String SERIALIZED_NAME_TOTAL_COUNT_INVALID = "totalCountInvalid";
-  @SerializedName("totalCountInvalid")
+  @SerializedName(SERIALIZED_NAME_TOTAL_COUNT_INVALID)
   private String totalCountInvalid;
 
   public static final String SERIALIZED_NAME_COVERED_COUNT_INVALID = "coveredCountInvalid";
-  @SerializedName("coveredCountInvalid")
+  @SerializedName(SERIALIZED_NAME_COVERED_COUNT_INVALID)
   private String coveredCountInvalid;
 
   public static final String SERIALIZED_NAME_UNREACHABLE_COUNT_INVALID = "unreachableCountInvalid";
-  @SerializedName("unreachableCountInvalid")
+  @SerializedName(SERIALIZED_NAME_UNREACHABLE_COUNT_INVALID)
   private String unreachableCountInvalid;
 
   public static final String SERIALIZED_NAME_ERROR_COUNT_INVALID = "errorCountInvalid";
-  @SerializedName("errorCountInvalid")
+  @SerializedName(SERIALIZED_NAME_ERROR_COUNT_INVALID)
   private String errorCountInvalid;
 
   public static final String SERIALIZED_NAME_HANDLED_COUNT_INVALID = "handledCountInvalid";
-  @SerializedName("handledCountInvalid")
+  @SerializedName(SERIALIZED_NAME_HANDLED_COUNT_INVALID)
   private String handledCountInvalid;
 
   public static final String SERIALIZED_NAME_UNHANDLED_COUNT_INVALID = "unhandledCountInvalid";
-  @SerializedName("unhandledCountInvalid")
+  @SerializedName(SERIALIZED_NAME_UNHANDLED_COUNT_INVALID)
   private String unhandledCountInvalid;
 
   public static final String SERIALIZED_NAME_COVERED_PERC_INVALID = "coveredPercInvalid";
-  @SerializedName("coveredPercInvalid")
+  @SerializedName(SERIALIZED_NAME_COVERED_PERC_INVALID)
   private String coveredPercInvalid;
 
   public static final String SERIALIZED_NAME_UNREACHABLE_PERC_INVALID = "unreachablePercInvalid";
-  @SerializedName("unreachablePercInvalid")
+  @SerializedName(SERIALIZED_NAME_UNREACHABLE_PERC_INVALID)
   private String unreachablePercInvalid;
 
   public static final String SERIALIZED_NAME_ERROR_PERC_INVALID = "errorPercInvalid";
-  @SerializedName("errorPercInvalid")
+  @SerializedName(SERIALIZED_NAME_ERROR_PERC_INVALID)
   private String errorPercInvalid;
 
   public static final String SERIALIZED_NAME_HANDLED_PERC_INVALID = "handledPercInvalid";
-  @SerializedName("handledPercInvalid")
+  @SerializedName(SERIALIZED_NAME_HANDLED_PERC_INVALID)
   private String handledPercInvalid;
 
   public static final String SERIALIZED_NAME_UNHANDLED_PERC_INVALID = "unhandledPercInvalid";
-  @SerializedName("unhandledPercInvalid")
+  @SerializedName(SERIALIZED_NAME_UNHANDLED_PERC_INVALID)
   private String unhandledPercInvalid;
 
 

@@ -11,26 +11,26 @@ import java.util.Objects;
 public class PrepareSignerRequest {
   public static final String SERIALIZED_NAME_SIGNER = "signer";
   /**
-   * The annotation repeats the SERIALIZED_NAME constant's literal, so renaming the JSON key means
-   * changing both together.
+   * The annotation takes the JSON key from the SERIALIZED_NAME constant, so changing the constant
+   * changes the key on the wire.
    */
-  @SerializedName("signer")
+  @SerializedName(SERIALIZED_NAME_SIGNER)
   private String signer = null;
 
   public static final String SERIALIZED_NAME_LIFETIME = "lifetime";
-  @SerializedName("lifetime")
+  @SerializedName(SERIALIZED_NAME_LIFETIME)
   private Integer lifetime = null;
 
   public static final String SERIALIZED_NAME_SIGNATURE_STANDARD = "signature_standard";
-  @SerializedName("signature_standard")
+  @SerializedName(SERIALIZED_NAME_SIGNATURE_STANDARD)
   private StandardEnum signatureStandard = null;
 
   public static final String SERIALIZED_NAME_SIGNATURE_POLICY = "signature_policy";
-  @SerializedName("signature_policy")
+  @SerializedName(SERIALIZED_NAME_SIGNATURE_POLICY)
   private PolicyEnum signaturePolicy = null;
 
   public static final String SERIALIZED_NAME_PKI_NAME = "pki_name";
-  @SerializedName("pki_name")
+  @SerializedName(SERIALIZED_NAME_PKI_NAME)
   private PkiNameEnum pkiName = null;
 
   public static final String SERIALIZED_NAME_DETACHED = "detached";
@@ -38,15 +38,15 @@ public class PrepareSignerRequest {
    * The only field with a non-null default: a fresh request holds false here, while every other
    * field holds null.
    */
-  @SerializedName("detached")
+  @SerializedName(SERIALIZED_NAME_DETACHED)
   private Boolean detached = false;
 
   public static final String SERIALIZED_NAME_CALLBACK_URI = "callback_uri";
-  @SerializedName("callback_uri")
+  @SerializedName(SERIALIZED_NAME_CALLBACK_URI)
   private String callbackUri = null;
 
   public static final String SERIALIZED_NAME_HASHES = "hashes";
-  @SerializedName("hashes")
+  @SerializedName(SERIALIZED_NAME_HASHES)
   private List<Hashes> hashes = null;
 
   /**

@@ -11,26 +11,26 @@ import java.util.Objects;
  */
 public class SignatureDetails {
   public static final String SERIALIZED_NAME_ID = "id";
-  @SerializedName("id")
+  @SerializedName(SERIALIZED_NAME_ID)
   private String id = null;
 
   public static final String SERIALIZED_NAME_TRANSACTION = "transaction";
   /**
    * A Long wrapper rather than a primitive, so an absent value stays null instead of becoming 0.
    */
-  @SerializedName("transaction")
+  @SerializedName(SERIALIZED_NAME_TRANSACTION)
   private Long transaction = null;
 
   public static final String SERIALIZED_NAME_STATUS = "status";
-  @SerializedName("status")
+  @SerializedName(SERIALIZED_NAME_STATUS)
   private Status status = null;
 
   public static final String SERIALIZED_NAME_DOCUMENT_NAME = "document_name";
-  @SerializedName("document_name")
+  @SerializedName(SERIALIZED_NAME_DOCUMENT_NAME)
   private String documentName = null;
 
   public static final String SERIALIZED_NAME_RAW_SIGNATURE = "raw_signature";
-  @SerializedName("raw_signature")
+  @SerializedName(SERIALIZED_NAME_RAW_SIGNATURE)
   private String rawSignature = null;
 
   /**

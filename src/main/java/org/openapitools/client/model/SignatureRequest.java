@@ -14,19 +14,19 @@ import java.util.Objects;
  */
 public class SignatureRequest {
   public static final String SERIALIZED_NAME_SIGNATURE_STANDARD = "signature_standard";
-  @SerializedName("signature_standard")
+  @SerializedName(SERIALIZED_NAME_SIGNATURE_STANDARD)
   private StandardEnum signatureStandard = null;
 
   public static final String SERIALIZED_NAME_SIGNATURE_POLICY = "signature_policy";
-  @SerializedName("signature_policy")
+  @SerializedName(SERIALIZED_NAME_SIGNATURE_POLICY)
   private PolicyEnum signaturePolicy = null;
 
   public static final String SERIALIZED_NAME_CERTIFICATE_ALIAS = "certificate_alias";
-  @SerializedName("certificate_alias")
+  @SerializedName(SERIALIZED_NAME_CERTIFICATE_ALIAS)
   private String certificateAlias = null;
 
   public static final String SERIALIZED_NAME_PKI_NAME = "pki_name";
-  @SerializedName("pki_name")
+  @SerializedName(SERIALIZED_NAME_PKI_NAME)
   private PkiNameEnum pkiName = null;
 
   public static final String SERIALIZED_NAME_DETACHED = "detached";
@@ -34,11 +34,11 @@ public class SignatureRequest {
    * The only field that starts non-null: a new request holds false here, while every other field
    * holds null.
    */
-  @SerializedName("detached")
+  @SerializedName(SERIALIZED_NAME_DETACHED)
   private Boolean detached = false;
 
   public static final String SERIALIZED_NAME_HASHES = "hashes";
-  @SerializedName("hashes")
+  @SerializedName(SERIALIZED_NAME_HASHES)
   private List<Hashes> hashes = null;
 
   public SignatureRequest signatureStandard(StandardEnum signatureStandard) {

@@ -11,11 +11,11 @@ import java.util.Objects;
  */
 public class SignatureStandardOptions {
   public static final String SERIALIZED_NAME_PDF_OPTIONS = "pdf_options";
-  @SerializedName("pdf_options")
+  @SerializedName(SERIALIZED_NAME_PDF_OPTIONS)
   private PdfOptions pdfOptions = null;
 
   public static final String SERIALIZED_NAME_XML_OPTIONS = "xml_options";
-  @SerializedName("xml_options")
+  @SerializedName(SERIALIZED_NAME_XML_OPTIONS)
   private XmlOptions xmlOptions = null;
 
   public static final String SERIALIZED_NAME_DIGEST_METHOD = "digest_method";
@@ -23,7 +23,7 @@ public class SignatureStandardOptions {
    * A free-form String, not an enum, so a value outside the listed algorithms is not rejected
    * here.
    */
-  @SerializedName("digest_method")
+  @SerializedName(SERIALIZED_NAME_DIGEST_METHOD)
   private String digestMethod = null;
 
   public SignatureStandardOptions pdfOptions(PdfOptions pdfOptions) {

@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public class TokenOptions {
   public static final String SERIALIZED_NAME_USE_TOKEN = "use_token";
-  @SerializedName("use_token")
+  @SerializedName(SERIALIZED_NAME_USE_TOKEN)
   private Boolean useToken = false;
 
   public static final String SERIALIZED_NAME_TOKEN_VALIDITY = "token_validity";
@@ -20,11 +20,11 @@ public class TokenOptions {
    * The default is 86400, which equals 24 × 60 × 60, so it is one day if the unit is seconds. The
    * unit is not stated here.
    */
-  @SerializedName("token_validity")
+  @SerializedName(SERIALIZED_NAME_TOKEN_VALIDITY)
   private Integer tokenValidity = 86400;
 
   public static final String SERIALIZED_NAME_INVALIDATE_TOKEN = "invalidate_token";
-  @SerializedName("invalidate_token")
+  @SerializedName(SERIALIZED_NAME_INVALIDATE_TOKEN)
   private Boolean invalidateToken = false;
 
   /**
