@@ -82,7 +82,7 @@ public class Architecture {
   public int hashCode() {
     // Hashes exactly the four fields equals compares, so equal objects hash alike. The map is
     // compared and hashed by its content.
-    return Objects.hash(new Object[]{this.uid, this.architectureKind, this.name, this.propList});
+    return Objects.hash(this.uid, this.architectureKind, this.name, this.propList);
   }
 
   public String toString() {

@@ -136,7 +136,7 @@ public class B2BStimuliVector {
 
   public int hashCode() {
     // Must hash the same fields equals compares; a new field goes into both.
-    return Objects.hash(new Object[]{this.uid, this.name, this.length, this.folderUID, this.scopeUID});
+    return Objects.hash(this.uid, this.name, this.length, this.folderUID, this.scopeUID);
   }
 
   public String toString() {

@@ -157,7 +157,7 @@ public class BackToBackTestExecutionData {
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[]{this.refMode, this.compMode, this.forceExecute, this.simulateStimuliVectorsOnly});
+    return Objects.hash(this.refMode, this.compMode, this.forceExecute, this.simulateStimuliVectorsOnly);
   }
 
   public String toString() {

@@ -190,7 +190,7 @@ public class BackToBackTestExecutionSourceData {
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[]{this.refMode, this.compMode, this.forceExecute, this.simulateStimuliVectorsOnly, this.uiDs});
+    return Objects.hash(this.refMode, this.compMode, this.forceExecute, this.simulateStimuliVectorsOnly, this.uiDs);
   }
 
   public String toString() {

@@ -89,7 +89,7 @@ public class CCodeImportInfo {
 
   public int hashCode() {
     // Hashes the same two fields equals compares, so equal objects hash alike.
-    return Objects.hash(new Object[]{this.modelFile, this.mappingFile});
+    return Objects.hash(this.modelFile, this.mappingFile);
   }
 
   public String toString() {
