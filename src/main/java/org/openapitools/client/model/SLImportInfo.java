@@ -91,8 +91,8 @@ public class SLImportInfo {
       public ParameterHandlingEnum read(final JsonReader jsonReader) throws IOException {
         // nextString throws if the token is a JSON null, so this adapter cannot read an explicit
         // null for parameterHandling; only an absent field leaves the property null.
-        String enumeration = jsonReader.nextString();
-        return ParameterHandlingEnum.fromValue(enumeration);
+        String value = jsonReader.nextString();
+        return ParameterHandlingEnum.fromValue(value);
       }
     }
   }
@@ -152,8 +152,8 @@ public class SLImportInfo {
       public TestModeEnum read(final JsonReader jsonReader) throws IOException {
         // A JSON null for testMode makes nextString throw; leaving the field out is the only way
         // to keep it null and let the server apply its default.
-        String enumeration = jsonReader.nextString();
-        return TestModeEnum.fromValue(enumeration);
+        String value = jsonReader.nextString();
+        return TestModeEnum.fromValue(value);
       }
     }
   }
@@ -217,8 +217,8 @@ public class SLImportInfo {
       public FixedStepSolverEnum read(final JsonReader jsonReader) throws IOException {
         // A JSON null for fixedStepSolver makes this throw; omit the field to fall back to the
         // server default.
-        String enumeration = jsonReader.nextString();
-        return FixedStepSolverEnum.fromValue(enumeration);
+        String value = jsonReader.nextString();
+        return FixedStepSolverEnum.fromValue(value);
       }
     }
   }

@@ -88,8 +88,8 @@ public class SdfImportInfo {
       public PropagateSelectionEnum read(final JsonReader jsonReader) throws IOException {
         // A JSON null for propagateSelection makes nextString throw; only an absent key leaves the
         // field null.
-        String enumeration = jsonReader.nextString();
-        return PropagateSelectionEnum.fromValue(enumeration);
+        String value = jsonReader.nextString();
+        return PropagateSelectionEnum.fromValue(value);
       }
     }
   }
